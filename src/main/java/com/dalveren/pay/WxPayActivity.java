@@ -34,10 +34,7 @@ public class WxPayActivity extends Activity {
 			String money = bundle.getString("money");
 			String tokenid = bundle.getString("tokenid");
 			Log.e("WxPayActivity===", money+"/"+tokenid);
-			// Only returns when both extras are missing; if just money is null, Double.valueOf
-			// below throws NullPointerException, and a non-numeric money string throws
-			// NumberFormatException.
-			if (money == null && tokenid==null) {
+			if (money == null || tokenid==null) {
 				return;
 			}
 			

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK.
+package com.switfpass.pay.bean;
+
+public class RequestMsg {
+	public double money;
+	public String tokenId, tradeType, appId;
+
+	public void setMoney(double money) { this.money = money; }
+	public void setTokenId(String tokenId) { this.tokenId = tokenId; }
+	public void setTradeType(String tradeType) { this.tradeType = tradeType; }
+	public void setAppId(String appId) { this.appId = appId; }
+}
