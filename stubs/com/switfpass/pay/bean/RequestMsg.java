@@ -3,10 +3,10 @@ package com.switfpass.pay.bean;
 
 public class RequestMsg {
 	public double money;
-	public String tokenId, tradeType, appId;
+	public String tokenId;
 
 	public void setMoney(double money) { this.money = money; }
 	public void setTokenId(String tokenId) { this.tokenId = tokenId; }
-	public void setTradeType(String tradeType) { this.tradeType = tradeType; }
-	public void setAppId(String appId) { this.appId = appId; }
+	public void setTradeType(String tradeType) {}
+	public void setAppId(String appId) {}
 }
