@@ -39,7 +39,11 @@ public class WxPayActivity extends Activity {
 			}
 			
 			RequestMsg msg = new RequestMsg();
-			msg.setMoney(Double.valueOf(money));
+			try {
+				msg.setMoney(Double.valueOf(money));
+			} catch (NumberFormatException e) {
+				return;
+			}
 			msg.setTokenId(tokenid);
 			//微信 app 支付
 			msg.setTradeType(MainApplication.WX_APP_TYPE);
@@ -47,6 +51,14 @@ public class WxPayActivity extends Activity {
 			
 			PayPlugin.unifiedAppPay(WxPayActivity.this, msg);
 			Log.e("TAG", "WxPayActivity");
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (activity == this) {
+			activity = null;
 		}
 	}
 }

@@ -17,6 +17,7 @@ public class WxPayActivityTest {
 	@Test
 	public void handsMoneyAndTokenToPayPlugin() {
 		start(null);
+		start("x");
 		assertNull(PayPlugin.last);
 		start("12.5");
 		assertEquals(12.5, PayPlugin.last.money, 0);
